@@ -1,0 +1,84 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_manganit {
+
+	/**
+	 * Nine mcreator_manganitIngot.block items, one in each slot '0'-'8' (chars 48-56), craft one
+	 * of this item.
+	 */
+	public void load() {
+		{ ItemStack recStack=new ItemStack(this.block,1); GameRegistry.addRecipe(recStack,new Object[]{ "012","345","678",Character.valueOf((char)48),new ItemStack(mcreator_manganitIngot.block,(int)1),Character.valueOf((char)49),new ItemStack(mcreator_manganitIngot.block,(int)1),Character.valueOf((char)50),new ItemStack(mcreator_manganitIngot.block,(int)1),Character.valueOf((char)51),new ItemStack(mcreator_manganitIngot.block,(int)1),Character.valueOf((char)52),new ItemStack(mcreator_manganitIngot.block,(int)1),Character.valueOf((char)53),new ItemStack(mcreator_manganitIngot.block,(int)1),Character.valueOf((char)54),new ItemStack(mcreator_manganitIngot.block,(int)1),Character.valueOf((char)55),new ItemStack(mcreator_manganitIngot.block,(int)1),Character.valueOf((char)56),new ItemStack(mcreator_manganitIngot.block,(int)1),}); }
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public static Object instance;
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * The constructor ignores par1, so id 439 takes effect only through the static block below.
+	 */
+	public static Item block = new Itemmanganit(439);
+
+	static class Itemmanganit extends Item {
+
+		public Itemmanganit(int par1) {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("Manganit");
+			func_111206_d("Manganit");
+			func_77637_a(mcreator_realOresTap.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * Returns 1F for every stack and block.
+		 */
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+	}
+
+	static {
+		// Runs once, when the class first loads. The other items here use 430 and 432, so changing
+		// 439 to either of those would make two items share an id.
+		Item.field_150901_e.func_148756_a(439, "Manganit", block);
+	}
+
+}
