@@ -1,0 +1,19 @@
+// Stand-in for Forge's FMLCommonHandler: the effective side is what a run or test sets, CLIENT unless set.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+
+	public Side side = Side.CLIENT;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public Side getEffectiveSide() {
+		return side;
+	}
+}
