@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -91,9 +92,9 @@ public class mcreator_rhodochrositOre {
 		Random field_149942_b = new Random();
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing metadata needs a client player and a world. The tick is scheduled in either
-			// case.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Facing metadata needs the client side, its player and a world. The tick is scheduled in
+			// either case.
+			EntityPlayer entity = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// metadata 0-3 from the placing player's facing
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;

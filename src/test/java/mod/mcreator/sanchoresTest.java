@@ -119,11 +119,17 @@ public class sanchoresTest {
 			block.func_149726_b(world, 1, 2, 3);
 			player.field_70177_z = -90F;
 			block.func_149726_b(world, 4, 5, 6);
+			// On a server the local client player is not the placer.
+			FMLCommonHandler.instance().side = Side.SERVER;
+			block.func_149726_b(world, 1, 1, 1);
+			FMLCommonHandler.instance().side = Side.CLIENT;
 			Minecraft.func_71410_x().field_71439_g = null;
 			block.func_149726_b(world, 7, 8, 9);
 			assertEquals(1, (int) world.metadata.get(World.pos(1, 2, 3)));
 			assertEquals(3, (int) world.metadata.get(World.pos(4, 5, 6)));
 			assertFalse(world.metadata.containsKey(World.pos(7, 8, 9)));
+			assertFalse(world.metadata.containsKey(World.pos(1, 1, 1)));
+			assertEquals(10, (int) world.ticks.get(World.pos(1, 1, 1)));
 			assertEquals(10, (int) world.ticks.get(World.pos(1, 2, 3)));
 			assertEquals(10, (int) world.ticks.get(World.pos(7, 8, 9)));
 
