@@ -14,11 +14,11 @@ import net.minecraft.world.World;
 public class mcreator_deadbush {
 
 	/**
-	 * Shaped 3x3 recipe that gives one block. Chars 48-56 are '0'-'8', one per grid slot. The
+	 * Shaped 3x3 recipe that gives one block. The chars '0'-'8' stand one per grid slot. The
 	 * centre slot '4' takes a different block than the eight outer slots.
 	 */
 	public void load() {
-		{ ItemStack recStack=new ItemStack(Blocks.field_150330_I,1); GameRegistry.addRecipe(recStack,new Object[]{ "012","345","678",Character.valueOf((char)48),new ItemStack(Items.field_151055_y,(int)1),Character.valueOf((char)49),new ItemStack(Items.field_151055_y,(int)1),Character.valueOf((char)50),new ItemStack(Items.field_151055_y,(int)1),Character.valueOf((char)51),new ItemStack(Items.field_151055_y,(int)1),Character.valueOf((char)52),new ItemStack(Blocks.field_150345_g,(int)1),Character.valueOf((char)53),new ItemStack(Items.field_151055_y,(int)1),Character.valueOf((char)54),new ItemStack(Items.field_151055_y,(int)1),Character.valueOf((char)55),new ItemStack(Items.field_151055_y,(int)1),Character.valueOf((char)56),new ItemStack(Items.field_151055_y,(int)1),}); }
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150330_I,1),new Object[]{ "012","345","678",'0',new ItemStack(Items.field_151055_y,1),'1',new ItemStack(Items.field_151055_y,1),'2',new ItemStack(Items.field_151055_y,1),'3',new ItemStack(Items.field_151055_y,1),'4',new ItemStack(Blocks.field_150345_g,1),'5',new ItemStack(Items.field_151055_y,1),'6',new ItemStack(Items.field_151055_y,1),'7',new ItemStack(Items.field_151055_y,1),'8',new ItemStack(Items.field_151055_y,1),});
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -14,11 +14,10 @@ import net.minecraft.world.World;
 public class mcreator_manganit {
 
 	/**
-	 * Nine mcreator_manganitIngot.block items, one in each slot '0'-'8' (chars 48-56), craft one
-	 * of this item.
+	 * Nine mcreator_manganitIngot.block items, one in each slot '0'-'8', craft one of this item.
 	 */
 	public void load() {
-		{ ItemStack recStack=new ItemStack(this.block,1); GameRegistry.addRecipe(recStack,new Object[]{ "012","345","678",Character.valueOf((char)48),new ItemStack(mcreator_manganitIngot.block,(int)1),Character.valueOf((char)49),new ItemStack(mcreator_manganitIngot.block,(int)1),Character.valueOf((char)50),new ItemStack(mcreator_manganitIngot.block,(int)1),Character.valueOf((char)51),new ItemStack(mcreator_manganitIngot.block,(int)1),Character.valueOf((char)52),new ItemStack(mcreator_manganitIngot.block,(int)1),Character.valueOf((char)53),new ItemStack(mcreator_manganitIngot.block,(int)1),Character.valueOf((char)54),new ItemStack(mcreator_manganitIngot.block,(int)1),Character.valueOf((char)55),new ItemStack(mcreator_manganitIngot.block,(int)1),Character.valueOf((char)56),new ItemStack(mcreator_manganitIngot.block,(int)1),}); }
+		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{ "012","345","678",'0',new ItemStack(mcreator_manganitIngot.block,1),'1',new ItemStack(mcreator_manganitIngot.block,1),'2',new ItemStack(mcreator_manganitIngot.block,1),'3',new ItemStack(mcreator_manganitIngot.block,1),'4',new ItemStack(mcreator_manganitIngot.block,1),'5',new ItemStack(mcreator_manganitIngot.block,1),'6',new ItemStack(mcreator_manganitIngot.block,1),'7',new ItemStack(mcreator_manganitIngot.block,1),'8',new ItemStack(mcreator_manganitIngot.block,1),});
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class mcreator_manganitIngot {
 
 	public void load() {
-		{ ItemStack recStack=new ItemStack(this.block,1); GameRegistry.addRecipe(recStack,new Object[]{ "X1X","XXX","XXX",Character.valueOf((char)49),new ItemStack(Blocks.field_150357_h,(int)1),}); }
+		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{ "X1X","XXX","XXX",'1',new ItemStack(Blocks.field_150357_h,1),});
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

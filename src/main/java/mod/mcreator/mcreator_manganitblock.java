@@ -42,7 +42,7 @@ public class mcreator_manganitblock {
 	 * Nine mcreator_manganit.block items, one in each grid slot, craft one block.
 	 */
 	public void load() {
-		{ ItemStack recStack=new ItemStack(this.block,1); GameRegistry.addRecipe(recStack,new Object[]{ "012","345","678",Character.valueOf((char)48),new ItemStack(mcreator_manganit.block,(int)1),Character.valueOf((char)49),new ItemStack(mcreator_manganit.block,(int)1),Character.valueOf((char)50),new ItemStack(mcreator_manganit.block,(int)1),Character.valueOf((char)51),new ItemStack(mcreator_manganit.block,(int)1),Character.valueOf((char)52),new ItemStack(mcreator_manganit.block,(int)1),Character.valueOf((char)53),new ItemStack(mcreator_manganit.block,(int)1),Character.valueOf((char)54),new ItemStack(mcreator_manganit.block,(int)1),Character.valueOf((char)55),new ItemStack(mcreator_manganit.block,(int)1),Character.valueOf((char)56),new ItemStack(mcreator_manganit.block,(int)1),}); }
+		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{ "012","345","678",'0',new ItemStack(mcreator_manganit.block,1),'1',new ItemStack(mcreator_manganit.block,1),'2',new ItemStack(mcreator_manganit.block,1),'3',new ItemStack(mcreator_manganit.block,1),'4',new ItemStack(mcreator_manganit.block,1),'5',new ItemStack(mcreator_manganit.block,1),'6',new ItemStack(mcreator_manganit.block,1),'7',new ItemStack(mcreator_manganit.block,1),'8',new ItemStack(mcreator_manganit.block,1),});
 	}
 
 	/**
