@@ -14,10 +14,10 @@ import net.minecraft.world.World;
 public class mcreator_manganit {
 
 	/**
-	 * Nine mcreator_manganitIngot.block items, one in each slot '0'-'8', craft one of this item.
+	 * Nine mcreator_manganitIngot.item items, one in each slot '0'-'8', craft one of this item.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{ "012","345","678",'0',new ItemStack(mcreator_manganitIngot.block,1),'1',new ItemStack(mcreator_manganitIngot.block,1),'2',new ItemStack(mcreator_manganitIngot.block,1),'3',new ItemStack(mcreator_manganitIngot.block,1),'4',new ItemStack(mcreator_manganitIngot.block,1),'5',new ItemStack(mcreator_manganitIngot.block,1),'6',new ItemStack(mcreator_manganitIngot.block,1),'7',new ItemStack(mcreator_manganitIngot.block,1),'8',new ItemStack(mcreator_manganitIngot.block,1),});
+		GameRegistry.addRecipe(new ItemStack(item,1),new Object[]{ "012","345","678",'0',new ItemStack(mcreator_manganitIngot.item,1),'1',new ItemStack(mcreator_manganitIngot.item,1),'2',new ItemStack(mcreator_manganitIngot.item,1),'3',new ItemStack(mcreator_manganitIngot.item,1),'4',new ItemStack(mcreator_manganitIngot.item,1),'5',new ItemStack(mcreator_manganitIngot.item,1),'6',new ItemStack(mcreator_manganitIngot.item,1),'7',new ItemStack(mcreator_manganitIngot.item,1),'8',new ItemStack(mcreator_manganitIngot.item,1),});
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -44,7 +44,7 @@ public class mcreator_manganit {
 	/**
 	 * The constructor ignores par1, so id 439 takes effect only through the static block below.
 	 */
-	public static Item block = new Itemmanganit(439);
+	public static Item item = new Itemmanganit(439);
 
 	static class Itemmanganit extends Item {
 
@@ -77,7 +77,7 @@ public class mcreator_manganit {
 	static {
 		// Runs once, when the class first loads. The other items here use 430 and 432, so changing
 		// 439 to either of those would make two items share an id.
-		Item.field_150901_e.func_148756_a(439, "Manganit", block);
+		Item.field_150901_e.func_148756_a(439, "Manganit", item);
 	}
 
 }

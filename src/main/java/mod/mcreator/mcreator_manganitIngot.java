@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class mcreator_manganitIngot {
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{ "X1X","XXX","XXX",'1',new ItemStack(Blocks.field_150357_h,1),});
+		GameRegistry.addRecipe(new ItemStack(item,1),new Object[]{ "X1X","XXX","XXX",'1',new ItemStack(Blocks.field_150357_h,1),});
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -42,7 +42,7 @@ public class mcreator_manganitIngot {
 	/**
 	 * par1 is not used by the constructor; id 432 is applied only by the static block below.
 	 */
-	public static Item block = new ItemmanganitIngot(432);
+	public static Item item = new ItemmanganitIngot(432);
 
 	static class ItemmanganitIngot extends Item {
 
@@ -72,7 +72,7 @@ public class mcreator_manganitIngot {
 	static {
 		// Id 432 and the name "ManganitIngot" are registered when this class loads.
 		// mcreator_manganit's recipe reads this field, which forces that load.
-		Item.field_150901_e.func_148756_a(432, "ManganitIngot", block);
+		Item.field_150901_e.func_148756_a(432, "ManganitIngot", item);
 	}
 
 }

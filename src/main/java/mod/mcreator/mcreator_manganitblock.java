@@ -39,10 +39,10 @@ public class mcreator_manganitblock {
 	}
 
 	/**
-	 * Nine mcreator_manganit.block items, one in each grid slot, craft one block.
+	 * Nine mcreator_manganit.item items, one in each grid slot, craft one block.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{ "012","345","678",'0',new ItemStack(mcreator_manganit.block,1),'1',new ItemStack(mcreator_manganit.block,1),'2',new ItemStack(mcreator_manganit.block,1),'3',new ItemStack(mcreator_manganit.block,1),'4',new ItemStack(mcreator_manganit.block,1),'5',new ItemStack(mcreator_manganit.block,1),'6',new ItemStack(mcreator_manganit.block,1),'7',new ItemStack(mcreator_manganit.block,1),'8',new ItemStack(mcreator_manganit.block,1),});
+		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{ "012","345","678",'0',new ItemStack(mcreator_manganit.item,1),'1',new ItemStack(mcreator_manganit.item,1),'2',new ItemStack(mcreator_manganit.item,1),'3',new ItemStack(mcreator_manganit.item,1),'4',new ItemStack(mcreator_manganit.item,1),'5',new ItemStack(mcreator_manganit.item,1),'6',new ItemStack(mcreator_manganit.item,1),'7',new ItemStack(mcreator_manganit.item,1),'8',new ItemStack(mcreator_manganit.item,1),});
 	}
 
 	/**

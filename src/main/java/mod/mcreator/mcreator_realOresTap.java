@@ -12,7 +12,7 @@ public class mcreator_realOresTap {
 	public static CreativeTabs tab = new CreativeTabs("tabrealOresTap") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_manganitIngot.block;
+			return mcreator_manganitIngot.item;
 		}
 	};
 

@@ -17,7 +17,7 @@ public class mcreator_rhodochrositIngotwithmanganit {
 
 	public void load() {
 		// Smelting one mcreator_rhodochrositOre block gives one of this item and 1F experience.
-		GameRegistry.addSmelting(mcreator_rhodochrositOre.block, new ItemStack(block), 1F);
+		GameRegistry.addSmelting(mcreator_rhodochrositOre.block, new ItemStack(item), 1F);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -44,7 +44,7 @@ public class mcreator_rhodochrositIngotwithmanganit {
 	/**
 	 * The constructor ignores par1; id 430 is applied only by the static block below.
 	 */
-	public static Item block = new ItemrhodochrositIngotwithmanganit(430);
+	public static Item item = new ItemrhodochrositIngotwithmanganit(430);
 
 	static class ItemrhodochrositIngotwithmanganit extends Item {
 
@@ -80,7 +80,7 @@ public class mcreator_rhodochrositIngotwithmanganit {
 
 	static {
 		// Registered once, at class load. Keep 430 distinct from 432 and 439.
-		Item.field_150901_e.func_148756_a(430, "RhodochrositIngotwithmanganit", block);
+		Item.field_150901_e.func_148756_a(430, "RhodochrositIngotwithmanganit", item);
 	}
 
 }

@@ -54,11 +54,11 @@ public class sanchoresTest {
 		assertEquals("Manganitblock", Block.field_149771_c.names.get(179));
 		assertSame(mcreator_manganitblock.block, Block.field_149771_c.objects.get(179));
 		assertEquals("RhodochrositIngotwithmanganit", Item.field_150901_e.names.get(430));
-		assertSame(mcreator_rhodochrositIngotwithmanganit.block, Item.field_150901_e.objects.get(430));
+		assertSame(mcreator_rhodochrositIngotwithmanganit.item, Item.field_150901_e.objects.get(430));
 		assertEquals("ManganitIngot", Item.field_150901_e.names.get(432));
-		assertSame(mcreator_manganitIngot.block, Item.field_150901_e.objects.get(432));
+		assertSame(mcreator_manganitIngot.item, Item.field_150901_e.objects.get(432));
 		assertEquals("Manganit", Item.field_150901_e.names.get(439));
-		assertSame(mcreator_manganit.block, Item.field_150901_e.objects.get(439));
+		assertSame(mcreator_manganit.item, Item.field_150901_e.objects.get(439));
 		assertSame(mcreator_rhodochrositOre.block, GameRegistry.blocks.get("RhodochrositOre"));
 		assertSame(mcreator_manganitblock.block, GameRegistry.blocks.get("Manganitblock"));
 		assertTrue(GameRegistry.fuelHandlers.contains(mod));
@@ -80,7 +80,7 @@ public class sanchoresTest {
 
 	@Test
 	public void crafting() {
-		Object stick = Items.field_151055_y, ingot = mcreator_manganitIngot.block, manganit = mcreator_manganit.block;
+		Object stick = Items.field_151055_y, ingot = mcreator_manganitIngot.item, manganit = mcreator_manganit.item;
 		assertRecipe(Blocks.field_150330_I, stick, stick, stick, stick, Blocks.field_150345_g, stick, stick, stick, stick);
 		assertRecipe(manganit, ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot);
 		assertRecipe(mcreator_manganitblock.block, manganit, manganit, manganit, manganit, manganit, manganit, manganit, manganit, manganit);
@@ -89,7 +89,7 @@ public class sanchoresTest {
 
 	@Test
 	public void smelting() {
-		assertSame(mcreator_rhodochrositIngotwithmanganit.block, GameRegistry.smelting.get(mcreator_rhodochrositOre.block).item);
+		assertSame(mcreator_rhodochrositIngotwithmanganit.item, GameRegistry.smelting.get(mcreator_rhodochrositOre.block).item);
 		assertEquals(1F, GameRegistry.smeltingXp.get(mcreator_rhodochrositOre.block), 0F);
 	}
 
@@ -149,21 +149,21 @@ public class sanchoresTest {
 
 	@Test
 	public void itemsSitInTheModsTab() {
-		for (Item item : new Item[] { mcreator_manganit.block, mcreator_manganitIngot.block, mcreator_rhodochrositIngotwithmanganit.block }) {
+		for (Item item : new Item[] { mcreator_manganit.item, mcreator_manganitIngot.item, mcreator_rhodochrositIngotwithmanganit.item }) {
 			assertEquals(64, item.field_77777_bU);
 			assertSame(mcreator_realOresTap.tab, item.tab);
 		}
 		assertSame(mcreator_realOresTap.tab, mcreator_manganitblock.block.tab);
 		assertSame(mcreator_realOresTap.tab, mcreator_rhodochrositOre.block.tab);
 		List<String> tooltip = new ArrayList<>();
-		mcreator_rhodochrositIngotwithmanganit.block.func_77624_a(new ItemStack(mcreator_rhodochrositIngotwithmanganit.block), null, tooltip, false);
+		mcreator_rhodochrositIngotwithmanganit.item.func_77624_a(new ItemStack(mcreator_rhodochrositIngotwithmanganit.item), null, tooltip, false);
 		assertEquals("contains Manganit", tooltip.get(0));
 	}
 
 	@Test
 	public void nothingIsFuel() {
 		IFuelHandler handler = GameRegistry.fuelHandlers.get(0);
-		assertEquals(0, handler.getBurnTime(new ItemStack(mcreator_manganit.block)));
+		assertEquals(0, handler.getBurnTime(new ItemStack(mcreator_manganit.item)));
 		assertEquals(0, handler.getBurnTime(new ItemStack(Items.field_151055_y)));
 	}
 
