@@ -7,12 +7,12 @@ public class ClientProxysanchores extends CommonProxysanchores {
 	 */
 	@Override
 	public void registerRenderers(sanchores ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
+		ins.deadbush.registerRenderers();
+		ins.manganitIngot.registerRenderers();
+		ins.manganit.registerRenderers();
+		ins.manganitblock.registerRenderers();
+		ins.rhodochrositOre.registerRenderers();
+		ins.rhodochrositIngotwithmanganit.registerRenderers();
 	}
 
 }

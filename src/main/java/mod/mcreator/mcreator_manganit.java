@@ -42,13 +42,13 @@ public class mcreator_manganit {
 	}
 
 	/**
-	 * The constructor ignores par1, so id 439 takes effect only through the static block below.
+	 * The constructor ignores its id, so 439 takes effect only through the static block below.
 	 */
 	public static Item item = new Itemmanganit(439);
 
 	static class Itemmanganit extends Item {
 
-		public Itemmanganit(int par1) {
+		public Itemmanganit(int id) {
 			super();
 			func_77656_e(0);
 			field_77777_bU = 64;

@@ -40,13 +40,13 @@ public class mcreator_manganitIngot {
 	}
 
 	/**
-	 * par1 is not used by the constructor; id 432 is applied only by the static block below.
+	 * The id is not used by the constructor; 432 is applied only by the static block below.
 	 */
 	public static Item item = new ItemmanganitIngot(432);
 
 	static class ItemmanganitIngot extends Item {
 
-		public ItemmanganitIngot(int par1) {
+		public ItemmanganitIngot(int id) {
 			super();
 			func_77656_e(0);
 			field_77777_bU = 64;

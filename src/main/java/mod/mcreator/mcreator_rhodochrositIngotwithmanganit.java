@@ -42,13 +42,13 @@ public class mcreator_rhodochrositIngotwithmanganit {
 	}
 
 	/**
-	 * The constructor ignores par1; id 430 is applied only by the static block below.
+	 * The constructor ignores its id; 430 is applied only by the static block below.
 	 */
 	public static Item item = new ItemrhodochrositIngotwithmanganit(430);
 
 	static class ItemrhodochrositIngotwithmanganit extends Item {
 
-		public ItemrhodochrositIngotwithmanganit(int par1) {
+		public ItemrhodochrositIngotwithmanganit(int id) {
 			super();
 			func_77656_e(0);
 			field_77777_bU = 64;

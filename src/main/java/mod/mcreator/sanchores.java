@@ -30,20 +30,20 @@ public class sanchores implements IFuelHandler, IWorldGenerator {
 	@Instance(MODID)
 	public static sanchores instance;
 
-	mcreator_deadbush mcreator_0 = new mcreator_deadbush();
-	mcreator_manganitIngot mcreator_1 = new mcreator_manganitIngot();
-	mcreator_manganit mcreator_2 = new mcreator_manganit();
-	mcreator_manganitblock mcreator_3 = new mcreator_manganitblock();
-	mcreator_rhodochrositOre mcreator_4 = new mcreator_rhodochrositOre();
-	mcreator_rhodochrositIngotwithmanganit mcreator_5 = new mcreator_rhodochrositIngotwithmanganit();
+	mcreator_deadbush deadbush = new mcreator_deadbush();
+	mcreator_manganitIngot manganitIngot = new mcreator_manganitIngot();
+	mcreator_manganit manganit = new mcreator_manganit();
+	mcreator_manganitblock manganitblock = new mcreator_manganitblock();
+	mcreator_rhodochrositOre rhodochrositOre = new mcreator_rhodochrositOre();
+	mcreator_rhodochrositIngotwithmanganit rhodochrositIngotwithmanganit = new mcreator_rhodochrositIngotwithmanganit();
 
 	/**
 	 * The first element that burns the stack gives its burn time; 0 when none does.
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		for (int burnTime : new int[] { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel),
-				mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel) })
+		for (int burnTime : new int[] { deadbush.addFuel(fuel), manganitIngot.addFuel(fuel), manganit.addFuel(fuel), manganitblock.addFuel(fuel),
+				rhodochrositOre.addFuel(fuel), rhodochrositIngotwithmanganit.addFuel(fuel) })
 			if (burnTime != 0)
 				return burnTime;
 		return 0;
@@ -57,20 +57,20 @@ public class sanchores implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			deadbush.generateNether(world, random, chunkX, chunkZ);
+			manganitIngot.generateNether(world, random, chunkX, chunkZ);
+			manganit.generateNether(world, random, chunkX, chunkZ);
+			manganitblock.generateNether(world, random, chunkX, chunkZ);
+			rhodochrositOre.generateNether(world, random, chunkX, chunkZ);
+			rhodochrositIngotwithmanganit.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			deadbush.generateSurface(world, random, chunkX, chunkZ);
+			manganitIngot.generateSurface(world, random, chunkX, chunkZ);
+			manganit.generateSurface(world, random, chunkX, chunkZ);
+			manganitblock.generateSurface(world, random, chunkX, chunkZ);
+			rhodochrositOre.generateSurface(world, random, chunkX, chunkZ);
+			rhodochrositIngotwithmanganit.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -79,33 +79,33 @@ public class sanchores implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlersanchores());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
+		deadbush.load();
+		manganitIngot.load();
+		manganit.load();
+		manganitblock.load();
+		rhodochrositOre.load();
+		rhodochrositIngotwithmanganit.load();
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
+		deadbush.serverLoad(event);
+		manganitIngot.serverLoad(event);
+		manganit.serverLoad(event);
+		manganitblock.serverLoad(event);
+		rhodochrositOre.serverLoad(event);
+		rhodochrositIngotwithmanganit.serverLoad(event);
 	}
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
+		deadbush.preInit(event);
+		manganitIngot.preInit(event);
+		manganit.preInit(event);
+		manganitblock.preInit(event);
+		rhodochrositOre.preInit(event);
+		rhodochrositIngotwithmanganit.preInit(event);
 	}
 
 }
