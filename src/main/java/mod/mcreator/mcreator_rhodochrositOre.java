@@ -67,7 +67,7 @@ public class mcreator_rhodochrositOre {
 		for (int i = 0; i < 14; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt is exclusive, so Y falls in 0-136.
-			int randPosY = 0 + rand.nextInt(137 - 0);
+			int randPosY = rand.nextInt(137);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 3)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -97,7 +97,7 @@ public class mcreator_rhodochrositOre {
 			EntityPlayer entity = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// metadata 0-3 from the placing player's facing
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: yaw 180 gives floor(2.5) = 2. Yaw -90 gives -1, which &3 turns into 3.
 				world.func_72921_c(x, y, z, facing, 2);
 			}
