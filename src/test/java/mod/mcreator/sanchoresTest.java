@@ -37,7 +37,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The mod's jobs, through the mod started once as the host's loader starts it (the host's registries are static). */
+/** What the mod does, through the mod started once as the host's loader starts it (the host's registries are static). */
 public class sanchoresTest {
 
 	static sanchores mod;
